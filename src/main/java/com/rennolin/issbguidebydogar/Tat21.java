@@ -1,0 +1,22 @@
+package com.rennolin.issbguidebydogar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled asset tat21.pdf. activity_tat21 must contain a PDFView with id tat_pdf21.
+ */
+public class Tat21 extends AppCompatActivity {
+
+    PDFView mt_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tat21);
+
+        mt_1 = (PDFView)findViewById(R.id.tat_pdf21);
+        mt_1.fromAsset("tat21.pdf").load();
+    }
+}

@@ -1,0 +1,22 @@
+package com.rennolin.issbguidebydogar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled asset tat23.pdf. activity_tat23 must contain a PDFView with id tat_pdf23.
+ */
+public class Tat23 extends AppCompatActivity {
+
+    PDFView mt_1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tat23);
+
+        mt_1 = (PDFView)findViewById(R.id.tat_pdf23);
+        mt_1.fromAsset("tat23.pdf").load();
+    }
+}
