@@ -1,0 +1,25 @@
+package com.rennolin.issbguidebydogar;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+
+/** Follows the app's own navigation in tests. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the screen that {@code from} asked for last, as the system would, and returns it. */
+    static Activity openNext(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was opened", next);
+        Class<? extends Activity> screen =
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+}
