@@ -19,14 +19,16 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
- * Menu for the non-verbal section. Each button shows a loaded interstitial if there is one,
- * otherwise it opens its PDF screen. Classification is opened only by a completed rewarded video.
+ * Menu for the non-verbal section. Each button shows a loaded interstitial if there is one and
+ * opens its PDF screen when it closes, otherwise it opens the screen at once. Classification is
+ * opened only by a completed rewarded video.
  */
 public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListener {
     Button btn_classification, btn_analogies, btn_series, btn_ex1, btn_ex2, btn_ans;
     AdView madView;
     private InterstitialAd interstitialAd;
     private RewardedVideoAd mRewardedVideoAd;
+    private Class<?> nextScreen;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,11 +47,12 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.loadAd(new AdRequest.Builder().build());
         // An interstitial can be shown only once per load, so this reloads it after each close.
-        // That way the next tap can find an ad ready.
+        // That way the next tap can find an ad ready. The close opens the tapped button's screen.
         interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
+                startActivity(new Intent(NonVerbal.this, nextScreen));
             }
         });
         //*****Rewarded Video on Click of Classification Button*******
@@ -59,13 +62,13 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         //*********Toolbar Back Button Implementation and Methods at Bottom of Page*************
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
-        // Toolbar back shows a loaded interstitial. Otherwise it calls the base back handling
-        // directly, bypassing this class's onBackPressed override.
+        // With an interstitial loaded, toolbar back goes through onBackPressed, which leaves when
+        // the ad closes. Otherwise it calls the base back handling directly.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (interstitialAd.isLoaded()){
-                    interstitialAd.show();
+                    onBackPressed();
                 } else {
                     NonVerbal.super.onBackPressed();
                 }
@@ -73,13 +76,15 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         });
         btn_classification = (Button)findViewById(R.id.nonVerbal_classification);
         // Classification opens only from onRewardedVideoCompleted. If no rewarded video is loaded,
-        // a tap does nothing.
+        // a tap asks for another.
         btn_classification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // the content opens once the rewarded video completes
                 if (mRewardedVideoAd.isLoaded()){
                     mRewardedVideoAd.show();
+                } else {
+                    loadRewardedVideoAd();
                 }
             }
         });
@@ -88,9 +93,10 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         btn_analogies.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A tap while an ad is loaded only shows the ad. The analogies screen opens on a
-                // tap when no ad is loaded.
+                // A tap while an ad is loaded shows the ad, and the analogies screen opens when it
+                // closes. With no ad loaded it opens at once.
                 if (interstitialAd.isLoaded()){
+                    nextScreen = NonVerbalAnalogies.class;
                     interstitialAd.show();
                 } else {
                     Intent intent = new Intent(NonVerbal.this, NonVerbalAnalogies.class);
@@ -103,9 +109,9 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         btn_series.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same ad-first rule as the analogies button: the series screen opens only when no
-                // interstitial is loaded.
+                // Same ad-first rule as the analogies button for the series screen.
                 if (interstitialAd.isLoaded()) {
+                    nextScreen = NonVerbalSeries.class;
                     interstitialAd.show();
                 } else {
                     Intent intent = new Intent(NonVerbal.this, NonVerbalSeries.class);
@@ -118,8 +124,9 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         btn_ex1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same ad-first rule: exercises 1 and 2 open only when no interstitial is loaded.
+                // Same ad-first rule for exercises 1 and 2.
                 if (interstitialAd.isLoaded()){
+                    nextScreen = NonVerbalExercise1_2.class;
                     interstitialAd.show();
                 }else {
                     Intent intent = new Intent(NonVerbal.this, NonVerbalExercise1_2.class);
@@ -132,8 +139,9 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         btn_ex2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same ad-first rule: exercises 3 and 4 open only when no interstitial is loaded.
+                // Same ad-first rule for exercises 3 and 4.
                 if (interstitialAd.isLoaded()){
+                    nextScreen = NonVerbalExercise3_4.class;
                     interstitialAd.show();
                 } else {
                     Intent intent = new Intent(NonVerbal.this, NonVerbalExercise3_4.class);
@@ -145,9 +153,9 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
         btn_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same ad-first rule: the answers screen opens only when no interstitial is
-                // loaded.
+                // Same ad-first rule for the answers screen.
                 if(interstitialAd.isLoaded()){
+                    nextScreen = NonVerbalExerciseAnswers.class;
                     interstitialAd.show();
                 } else {
                     Intent intent = new Intent(NonVerbal.this, NonVerbalExerciseAnswers.class);
@@ -161,8 +169,8 @@ public class NonVerbal extends AppCompatActivity implements RewardedVideoAdListe
 
 //Below are methods and override methods for Rewarded video Ad
 private void loadRewardedVideoAd() {
-    // Used at creation and again from the started and closed callbacks, so a new video is
-    // requested after each one plays.
+    // Used at creation, from the started and closed callbacks and on a tap that finds none loaded,
+    // so a new video is requested after each one plays or fails to load.
     mRewardedVideoAd.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
 }
 
@@ -184,7 +192,6 @@ private void loadRewardedVideoAd() {
         // Requests the next video as soon as this one starts, so a later tap can find one loaded.
         loadRewardedVideoAd();
         MobileAds.setAppMuted(true);
-        super.onStart();
     }
 
     @Override
@@ -204,7 +211,7 @@ private void loadRewardedVideoAd() {
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        Log.i("onRewardedVideoAdLeft", "END");
+        Log.i("onRewardedVideoAdFailed", "Error " + i);
 
     }
 

@@ -32,6 +32,7 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     private RewardedVideoAd mRewardedVideoAd;
+    private Class<?> mNextScreen;
 
     public Section1Activity(){
 
@@ -51,7 +52,7 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
         mAdView.loadAd(adRequest);
 
         // The guidelines and screening test cards share this interstitial. It is loaded here and
-        // reloaded after each close.
+        // reloaded after each close, which opens the screen of the card that showed it.
         mInterstitialAd = new InterstitialAd(getContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -60,6 +61,7 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
             public void onAdClosed() {
                 // Preload the next interstitial once this one is dismissed
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                startActivity(new Intent(getActivity(), mNextScreen));
             }
         });
 
@@ -74,9 +76,10 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
             @Override
             public void onClick(View view) {
 
-                // If an interstitial is ready, this tap only shows the ad. Guidelines is not
-                // started, and the close listener reloads without navigating.
+                // If an interstitial is ready, this tap shows the ad, and Guidelines opens when it
+                // closes.
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = Guidelines.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), Guidelines.class);
@@ -92,8 +95,10 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
             public void onClick(View view) {
                 // The content opens from onRewardedVideoCompleted
                 if (mRewardedVideoAd.isLoaded()) {
-                    // If no video is loaded yet, the tap does nothing.
                     mRewardedVideoAd.show();
+                } else {
+                    // No video is loaded yet, or the last load failed: ask for another.
+                    loadRewardedVideoAd();
                 }
 
 
@@ -108,6 +113,7 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
             public void onClick(View view) {
 
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = ScreeningTestActivity.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(),ScreeningTestActivity.class);
@@ -121,8 +127,8 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
     }
 
     /**
-     * Called on creation, when playback starts and on close, so the next tap can find a fresh
-     * video.
+     * Called on creation, when playback starts, on close and on a tap that finds none loaded, so
+     * the next tap can find a fresh video.
      */
     private void loadRewardedVideoAd(){
         mRewardedVideoAd.loadAd("ca-app-pub-0000000000000000/2222222222", new AdRequest.Builder().build());
@@ -149,7 +155,6 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
         // The next video is requested as soon as this one begins, not at close.
         loadRewardedVideoAd();
         MobileAds.setAppMuted(true);
-        super.onStart();
     }
 
     @Override
@@ -164,7 +169,7 @@ public class Section1Activity extends Fragment implements RewardedVideoAdListene
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        Log.i("onRewardedVideoAdLeft", "END");
+        Log.i("onRewardedVideoAdFailed", "Error " + i);
     }
 
     /**

@@ -17,14 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Three cards, each sent through the shared interstitial first. A loaded ad takes the tap;
- * otherwise the card's screen opens.
+ * Three cards, each sent through the shared interstitial first. A loaded ad shows and the card's
+ * screen opens when it closes; otherwise the screen opens at once.
  */
 public class Section2Activity extends Fragment {
 
     CardView btn1,btn2,btn3,btn4,btn5;
     View view;
     private InterstitialAd mInterstitialAd;
+    private Class<?> mNextScreen;
     public Section2Activity(){
 
     }
@@ -56,6 +57,7 @@ public class Section2Activity extends Fragment {
             public void onAdClosed() {
                 // Preload the next interstitial once this one is dismissed
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                startActivity(new Intent(getActivity(), mNextScreen));
             }
         });
 
@@ -67,9 +69,9 @@ public class Section2Activity extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // While an interstitial is loaded, the ad shows and Verbal is not started on this
-                // tap.
+                // While an interstitial is loaded, the ad shows and Verbal opens when it closes.
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = Verbal.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), Verbal.class);
@@ -86,6 +88,7 @@ public class Section2Activity extends Fragment {
             public void onClick(View view) {
 
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = NonVerbal.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), NonVerbal.class);
@@ -101,6 +104,7 @@ public class Section2Activity extends Fragment {
             public void onClick(View view) {
 
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = PsycholgyActivity.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), PsycholgyActivity.class);

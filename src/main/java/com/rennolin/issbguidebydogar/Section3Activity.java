@@ -17,14 +17,15 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Four test cards share one interstitial. A loaded ad takes the tap; otherwise the matching
- * activity opens.
+ * Four test cards share one interstitial. A loaded ad shows and the matching activity opens
+ * when it closes; otherwise the activity opens at once.
  */
 public class Section3Activity extends Fragment {
 
     CardView btn1,btn2,btn3,btn4;
     View view;
     private InterstitialAd mInterstitialAd;
+    private Class<?> mNextScreen;
     private AdView mAdView;
     public Section3Activity(){
 
@@ -45,8 +46,8 @@ public class Section3Activity extends Fragment {
         mAdView.loadAd(adRequest);
 
 
-        // After each close the listener requests a new ad. The next tap then opens the screen
-        // directly until that ad has loaded.
+        // After each close the listener requests a new ad and opens the tapped card's screen. The
+        // next tap then opens its screen directly until that ad has loaded.
         mInterstitialAd = new InterstitialAd(getContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -55,6 +56,7 @@ public class Section3Activity extends Fragment {
             public void onAdClosed() {
                 // Preload the next interstitial once this one is dismissed
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                startActivity(new Intent(getActivity(), mNextScreen));
             }
         });
 
@@ -64,8 +66,9 @@ public class Section3Activity extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // With an ad loaded, only the ad shows. MatActivity is not started on this tap.
+                // With an ad loaded, the ad shows first. MatActivity opens when it closes.
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = MatActivity.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), MatActivity.class);
@@ -81,6 +84,7 @@ public class Section3Activity extends Fragment {
             @Override
             public void onClick(View view) {
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = Tat.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), Tat.class);
@@ -96,6 +100,7 @@ public class Section3Activity extends Fragment {
             public void onClick(View view) {
 
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = SatActivity.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), SatActivity.class);
@@ -111,6 +116,7 @@ public class Section3Activity extends Fragment {
             public void onClick(View view) {
 
                 if (mInterstitialAd.isLoaded()){
+                    mNextScreen = SctActivity.class;
                     mInterstitialAd.show();
                 }else {
                     Intent intent = new Intent(getActivity(), SctActivity.class);

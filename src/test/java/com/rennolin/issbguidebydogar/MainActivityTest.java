@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,6 +67,23 @@ public class MainActivityTest {
         main.findViewById(R.id.info_about_pak_button).performClick();
         assertEquals(AboutPakActivity.class, openNext(main).getClass());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aboutPakAsksForAnotherVideoWhenNoneLoaded() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication()
+                .getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        network.setActiveNetworkInfo(null);
+        MainActivity main = showSection(0);
+        View aboutPak = main.findViewById(R.id.info_about_pak_button);
+        // The first video failed to load offline; this tap asks for another.
+        aboutPak.performClick();
+        network.setActiveNetworkInfo(online);
+        shadowOf(Looper.getMainLooper()).idle();
+        aboutPak.performClick();
+        assertEquals(AboutPakActivity.class, openNext(main).getClass());
     }
 
     @Test

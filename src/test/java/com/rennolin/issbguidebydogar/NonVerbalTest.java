@@ -57,11 +57,14 @@ public class NonVerbalTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
+        // An interstitial was loaded, so each way out leaves once the ad closes.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(menu.isFinishing());
 
         NonVerbal other = Robolectric.buildActivity(NonVerbal.class).setup().get();
         assertFalse(other.isFinishing());
         other.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(other.isFinishing());
     }
 }

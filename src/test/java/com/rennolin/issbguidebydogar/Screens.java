@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.robolectric.Robolectric;
 
@@ -14,8 +15,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts the screen that {@code from} asked for last, as the system would, and returns it. */
+    /**
+     * Lets what is pending run, such as an ad closing, then starts the screen that {@code from}
+     * asked for last, as the system would, and returns it.
+     */
     static Activity openNext(Activity from) throws ClassNotFoundException {
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
         Class<? extends Activity> screen =

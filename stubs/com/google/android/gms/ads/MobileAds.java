@@ -12,7 +12,7 @@ public class MobileAds {
 
     /** Each caller gets its own rewarded video, as each context does with the real one. */
     public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
-        return new RewardedVideoAd();
+        return new RewardedVideoAd(context);
     }
 
     public static void setAppMuted(boolean muted) {
