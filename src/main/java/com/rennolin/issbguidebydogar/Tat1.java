@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat1 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat1Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat1);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf1);
-        mt_1.fromAsset("tat1.pdf").load();
+        tat1Pdf = (PDFView)findViewById(R.id.tat_pdf1);
+        tat1Pdf.fromAsset("tat1.pdf").load();
     }
 }

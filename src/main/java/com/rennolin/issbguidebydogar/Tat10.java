@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat10 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat10Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat10);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf10);
-        mt_1.fromAsset("tat10.pdf").load();
+        tat10Pdf = (PDFView)findViewById(R.id.tat_pdf10);
+        tat10Pdf.fromAsset("tat10.pdf").load();
     }
 }

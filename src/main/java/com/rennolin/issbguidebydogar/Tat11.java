@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat11 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat11Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat11);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf11);
-        mt_1.fromAsset("tat11.pdf").load();
+        tat11Pdf = (PDFView)findViewById(R.id.tat_pdf11);
+        tat11Pdf.fromAsset("tat11.pdf").load();
     }
 }

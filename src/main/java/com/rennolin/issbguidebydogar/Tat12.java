@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat12 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat12Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat12);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf12);
-        mt_1.fromAsset("tat12.pdf").load();
+        tat12Pdf = (PDFView)findViewById(R.id.tat_pdf12);
+        tat12Pdf.fromAsset("tat12.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat13 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat13Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat13);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf13);
-        mt_1.fromAsset("tat13.pdf").load();
+        tat13Pdf = (PDFView)findViewById(R.id.tat_pdf13);
+        tat13Pdf.fromAsset("tat13.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat14 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat14Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat14);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf14);
-        mt_1.fromAsset("tat14.pdf").load();
+        tat14Pdf = (PDFView)findViewById(R.id.tat_pdf14);
+        tat14Pdf.fromAsset("tat14.pdf").load();
     }
 }

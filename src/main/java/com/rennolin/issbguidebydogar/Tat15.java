@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat15 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat15Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat15);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf15);
-        mt_1.fromAsset("tat15.pdf").load();
+        tat15Pdf = (PDFView)findViewById(R.id.tat_pdf15);
+        tat15Pdf.fromAsset("tat15.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat16 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat16Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat16);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf16);
-        mt_1.fromAsset("tat16.pdf").load();
+        tat16Pdf = (PDFView)findViewById(R.id.tat_pdf16);
+        tat16Pdf.fromAsset("tat16.pdf").load();
     }
 }

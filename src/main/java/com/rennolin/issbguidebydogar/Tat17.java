@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat17 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat17Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat17);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf17);
-        mt_1.fromAsset("tat17.pdf").load();
+        tat17Pdf = (PDFView)findViewById(R.id.tat_pdf17);
+        tat17Pdf.fromAsset("tat17.pdf").load();
     }
 }

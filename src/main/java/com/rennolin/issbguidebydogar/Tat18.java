@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat18 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat18Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat18);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf18);
-        mt_1.fromAsset("tat18.pdf").load();
+        tat18Pdf = (PDFView)findViewById(R.id.tat_pdf18);
+        tat18Pdf.fromAsset("tat18.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat19 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat19Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat19);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf19);
-        mt_1.fromAsset("tat19.pdf").load();
+        tat19Pdf = (PDFView)findViewById(R.id.tat_pdf19);
+        tat19Pdf.fromAsset("tat19.pdf").load();
     }
 }

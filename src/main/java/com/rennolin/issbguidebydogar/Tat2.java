@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat2 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat2Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat2);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf2);
-        mt_1.fromAsset("tat2.pdf").load();
+        tat2Pdf = (PDFView)findViewById(R.id.tat_pdf2);
+        tat2Pdf.fromAsset("tat2.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat20 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat20Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat20);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf20);
-        mt_1.fromAsset("tat20.pdf").load();
+        tat20Pdf = (PDFView)findViewById(R.id.tat_pdf20);
+        tat20Pdf.fromAsset("tat20.pdf").load();
     }
 }

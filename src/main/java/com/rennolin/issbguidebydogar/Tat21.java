@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat21 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat21Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat21);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf21);
-        mt_1.fromAsset("tat21.pdf").load();
+        tat21Pdf = (PDFView)findViewById(R.id.tat_pdf21);
+        tat21Pdf.fromAsset("tat21.pdf").load();
     }
 }

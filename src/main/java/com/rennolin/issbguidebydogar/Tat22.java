@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat22 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat22Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat22);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf22);
-        mt_1.fromAsset("tat22.pdf").load();
+        tat22Pdf = (PDFView)findViewById(R.id.tat_pdf22);
+        tat22Pdf.fromAsset("tat22.pdf").load();
     }
 }

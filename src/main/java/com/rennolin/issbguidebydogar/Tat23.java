@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat23 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat23Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat23);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf23);
-        mt_1.fromAsset("tat23.pdf").load();
+        tat23Pdf = (PDFView)findViewById(R.id.tat_pdf23);
+        tat23Pdf.fromAsset("tat23.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat24 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat24Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat24);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf24);
-        mt_1.fromAsset("tat24.pdf").load();
+        tat24Pdf = (PDFView)findViewById(R.id.tat_pdf24);
+        tat24Pdf.fromAsset("tat24.pdf").load();
     }
 }

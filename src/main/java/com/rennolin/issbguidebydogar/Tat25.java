@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat25 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat25Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat25);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf25);
-        mt_1.fromAsset("tat25.pdf").load();
+        tat25Pdf = (PDFView)findViewById(R.id.tat_pdf25);
+        tat25Pdf.fromAsset("tat25.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat26 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat26Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat26);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf26);
-        mt_1.fromAsset("tat26.pdf").load();
+        tat26Pdf = (PDFView)findViewById(R.id.tat_pdf26);
+        tat26Pdf.fromAsset("tat26.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat27 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat27Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat27);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf27);
-        mt_1.fromAsset("tat27.pdf").load();
+        tat27Pdf = (PDFView)findViewById(R.id.tat_pdf27);
+        tat27Pdf.fromAsset("tat27.pdf").load();
     }
 }

@@ -10,13 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class Tat28 extends AppCompatActivity {
 
-    PDFView mt_1;
+    PDFView tat28Pdf;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tat28);
 
-        mt_1 = (PDFView)findViewById(R.id.tat_pdf28);
-        mt_1.fromAsset("tat28.pdf").load();
+        tat28Pdf = (PDFView)findViewById(R.id.tat_pdf28);
+        tat28Pdf.fromAsset("tat28.pdf").load();
     }
 }
